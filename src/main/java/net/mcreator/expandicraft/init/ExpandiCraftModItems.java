@@ -11,7 +11,7 @@ import net.mcreator.expandicraft.item.AmbrezjashovelItem;
 import net.mcreator.expandicraft.item.BookOfUndeadItem;
 import net.mcreator.expandicraft.item.CookedRoboticMeatItem;
 import net.mcreator.expandicraft.item.DiamondScytheItem;
-import net.mcreator.expandicraft.item.DivinebladeeItem;
+import net.mcreator.expandicraft.item.DivinebladeItem;
 import net.mcreator.expandicraft.item.EnergyItem;
 import net.mcreator.expandicraft.item.EnergyLauncherItem;
 import net.mcreator.expandicraft.item.IronScytheItem;
@@ -59,7 +59,7 @@ public class ExpandiCraftModItems {
 	public static final RegistryObject<Item> VOIDWATER_BUCKET = REGISTRY.register("voidwater_bucket", () -> new VoidwaterItem());
 	public static final RegistryObject<Item> AMBREZJASHOVEL = REGISTRY.register("ambrezjashovel", () -> new AmbrezjashovelItem());
 	public static final RegistryObject<Item> TAXES = REGISTRY.register("taxes", () -> new TaxesItem());
-	public static final RegistryObject<Item> DIVINEBLADE = REGISTRY.register("divineblade", () -> new DivinebladeeItem());
+	public static final RegistryObject<Item> DIVINEBLADE = REGISTRY.register("divineblade", () -> new DivinebladeItem());
 	public static final RegistryObject<Item> AMBREZJAARMOR_HELMET = REGISTRY.register("ambrezjaarmor_helmet", () -> new AmbrezjaarmorItem.Helmet());
 	public static final RegistryObject<Item> AMBREZJAARMOR_CHESTPLATE = REGISTRY.register("ambrezjaarmor_chestplate", () -> new AmbrezjaarmorItem.Chestplate());
 	public static final RegistryObject<Item> AMBREZJAARMOR_LEGGINGS = REGISTRY.register("ambrezjaarmor_leggings", () -> new AmbrezjaarmorItem.Leggings());

@@ -9,6 +9,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmbrezjaSw0rdItem extends SwordItem {
 	public AmbrezjaSw0rdItem() {
+		this(3);
+	}
+
+	protected AmbrezjaSw0rdItem(int damage) {
 		super(new Tier() {
 			public int m_6609_() {
 				return 3401;
@@ -33,7 +37,7 @@ public class AmbrezjaSw0rdItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(ExpandiCraftModItems.AMBREZJASHARD.get()));
 			}
-		}, 3, -3f, new Item.Properties().m_41486_());
+		}, damage, -3f, new Item.Properties().m_41486_());
 	}
 
 	@Override

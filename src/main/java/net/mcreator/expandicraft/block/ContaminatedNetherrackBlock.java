@@ -1,0 +1,10 @@
+package net.mcreator.expandicraft.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ContaminatedNetherrackBlock extends Block {
+	public ContaminatedNetherrackBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60978_(0.4f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.expandicraft.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class DiamondScytheItem extends SwordItem {
+	public DiamondScytheItem() {
+		super(Tiers.DIAMOND, 4, -3f, new Item.Properties());
+	}
+}

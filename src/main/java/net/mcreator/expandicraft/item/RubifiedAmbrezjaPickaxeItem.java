@@ -1,0 +1,4 @@
+package net.mcreator.expandicraft.item;
+
+public class RubifiedAmbrezjaPickaxeItem extends AmbrezjapickaxeItem {
+}

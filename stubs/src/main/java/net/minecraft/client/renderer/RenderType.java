@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.client.renderer;
+
+public class RenderType {
+	private static final RenderType TRANSLUCENT = new RenderType();
+	public static RenderType m_110466_() { return TRANSLUCENT; }
+}

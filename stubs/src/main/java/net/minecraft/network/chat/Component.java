@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+	static Component m_237115_(String key) { return () -> key; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public interface Tier {
+	default int m_6609_() { return 0; }
+	default float m_6624_() { return 0; }
+	default float m_6631_() { return 0; }
+	default int m_6604_() { return 0; }
+	default int m_6601_() { return 0; }
+	default Ingredient m_6282_() { return null; }
+}

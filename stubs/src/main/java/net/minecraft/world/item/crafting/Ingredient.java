@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Ingredient {
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(); }
+}

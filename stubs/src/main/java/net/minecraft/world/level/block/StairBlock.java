@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> state, Properties properties) { super(properties); }
+}

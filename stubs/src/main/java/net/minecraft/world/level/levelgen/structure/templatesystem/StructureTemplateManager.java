@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.Optional;
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureTemplateManager {
+	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
+		if (getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null)
+			return Optional.empty();
+		return Optional.of(new StructureTemplate());
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.level.material;
+
+public class FluidState {
+	private final Fluid fluid;
+	public FluidState(Fluid fluid) { this.fluid = fluid; }
+	public Fluid m_76152_() { return fluid; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76274_ = new Material(), f_76275_ = new Material(), f_76278_ = new Material(), f_76279_ = new Material(), f_76300_ = new Material(),
+			f_76305_ = new Material(), f_76320_ = new Material();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.core.particles.*;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterParticleProvidersEvent extends Event {
+	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { registered.put(type, registration); }
+}

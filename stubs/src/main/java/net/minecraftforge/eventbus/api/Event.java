@@ -1,0 +1,8 @@
+// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+package net.minecraftforge.eventbus.api;
+
+import java.util.*;
+
+public class Event {
+	public final Map<Object, Object> registered = new HashMap<>();
+}

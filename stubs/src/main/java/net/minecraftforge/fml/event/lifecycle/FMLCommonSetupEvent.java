@@ -1,0 +1,6 @@
+// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLCommonSetupEvent extends Event { }
