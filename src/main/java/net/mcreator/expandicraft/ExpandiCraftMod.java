@@ -1,14 +1,6 @@
 package net.mcreator.expandicraft;
 
-import net.mcreator.expandicraft.init.ExpandiCraftModBlocks;
-import net.mcreator.expandicraft.init.ExpandiCraftModEntities;
-import net.mcreator.expandicraft.init.ExpandiCraftModFeatures;
-import net.mcreator.expandicraft.init.ExpandiCraftModFluidTypes;
-import net.mcreator.expandicraft.init.ExpandiCraftModFluids;
-import net.mcreator.expandicraft.init.ExpandiCraftModItems;
-import net.mcreator.expandicraft.init.ExpandiCraftModPaintings;
-import net.mcreator.expandicraft.init.ExpandiCraftModParticleTypes;
-import net.mcreator.expandicraft.init.ExpandiCraftModPotions;
+import net.mcreator.expandicraft.init.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;

@@ -1,10 +1,4 @@
 package net.mcreator.expandicraft.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Material;
-
-public class RubyoreBlock extends Block {
-	public RubyoreBlock() {
-		super(Properties.m_60939_(Material.f_76278_).m_60978_(3f));
-	}
+public class RubyoreBlock extends AmbrezjaoreBlock {
 }

@@ -4,8 +4,7 @@ import net.mcreator.expandicraft.init.ExpandiCraftModBlocks;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Material;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.api.distmarker.*;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class WoodenCollumnBlock extends Block {

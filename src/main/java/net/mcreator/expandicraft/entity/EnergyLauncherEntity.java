@@ -1,14 +1,11 @@
 package net.mcreator.expandicraft.entity;
 
 import net.mcreator.expandicraft.init.ExpandiCraftModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class EnergyLauncherEntity extends AbstractArrow implements ItemSupplier {
+public class EnergyLauncherEntity extends OpalcrossbowEntity {
 	public EnergyLauncherEntity(EntityType<? extends EnergyLauncherEntity> type, Level world) {
 		super(type, world);
 	}
@@ -19,11 +16,6 @@ public class EnergyLauncherEntity extends AbstractArrow implements ItemSupplier 
 
 	@Override
 	public ItemStack m_7846_() {
-		return new ItemStack(ExpandiCraftModItems.ENERGY.get());
-	}
-
-	@Override
-	protected ItemStack m_7941_() {
 		return new ItemStack(ExpandiCraftModItems.ENERGY.get());
 	}
 }

@@ -1,10 +1,8 @@
 package net.mcreator.expandicraft.entity;
 
 import net.mcreator.expandicraft.init.ExpandiCraftModItems;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
-import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.projectile.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -24,6 +22,6 @@ public class OpalcrossbowEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack m_7941_() {
-		return new ItemStack(ExpandiCraftModItems.IRONCROSSBOWARROW.get());
+		return this.m_7846_();
 	}
 }

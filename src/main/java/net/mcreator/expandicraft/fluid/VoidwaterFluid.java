@@ -1,9 +1,6 @@
 package net.mcreator.expandicraft.fluid;
 
-import net.mcreator.expandicraft.init.ExpandiCraftModBlocks;
-import net.mcreator.expandicraft.init.ExpandiCraftModFluidTypes;
-import net.mcreator.expandicraft.init.ExpandiCraftModFluids;
-import net.mcreator.expandicraft.init.ExpandiCraftModItems;
+import net.mcreator.expandicraft.init.*;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 

@@ -1,19 +1,11 @@
 package net.mcreator.expandicraft.init;
 
-import net.mcreator.expandicraft.entity.EnergyLauncherEntity;
-import net.mcreator.expandicraft.entity.Null1Entity;
-import net.mcreator.expandicraft.entity.NullK1Entity;
-import net.mcreator.expandicraft.entity.OpalcrossbowEntity;
-import net.mcreator.expandicraft.entity.ReaperEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.mcreator.expandicraft.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExpandiCraftModEntities {
@@ -23,11 +15,11 @@ public class ExpandiCraftModEntities {
 	public static final RegistryObject<EntityType<EnergyLauncherEntity>> ENERGY_LAUNCHER = register("energy_launcher",
 			EntityType.Builder.<EnergyLauncherEntity>m_20704_(EnergyLauncherEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<Null1Entity>> NULL_1 = register("null_1",
-			EntityType.Builder.<Null1Entity>m_20704_(Null1Entity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<Null1Entity>m_20704_(Null1Entity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<NullK1Entity>> NULL_K_1 = register("null_k_1",
-			EntityType.Builder.<NullK1Entity>m_20704_(NullK1Entity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<NullK1Entity>m_20704_(NullK1Entity::new, MobCategory.MONSTER));
 	public static final RegistryObject<EntityType<ReaperEntity>> REAPER = register("reaper",
-			EntityType.Builder.<ReaperEntity>m_20704_(ReaperEntity::new, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<ReaperEntity>m_20704_(ReaperEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

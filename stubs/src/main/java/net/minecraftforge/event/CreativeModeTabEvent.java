@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+// Stand-in for Forge 45 (not the game).
 package net.minecraftforge.event;
 
 import java.util.function.Consumer;
@@ -17,12 +17,8 @@ public class CreativeModeTabEvent extends Event {
 	}
 	public static class BuildContents extends CreativeModeTabEvent implements CreativeModeTab.Output {
 		private final CreativeModeTab tab;
-		private final CreativeModeTab.Output output;
-		public BuildContents(CreativeModeTab tab, CreativeModeTab.Output output) {
-			this.tab = tab;
-			this.output = output;
-		}
+		public BuildContents(CreativeModeTab tab) { this.tab = tab; }
 		public CreativeModeTab getTab() { return tab; }
-		public void m_246342_(ItemStack stack) { output.m_246342_(stack); }
+		public void m_246342_(ItemStack stack) { tab.m_260957_().add(stack); }
 	}
 }

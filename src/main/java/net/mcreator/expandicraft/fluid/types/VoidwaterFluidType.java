@@ -13,17 +13,14 @@ public class VoidwaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("expandi_craft:block/voidwater_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("expandi_craft:block/voidwater_flow");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("expandi_craft:block/voidwater_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("expandi_craft:block/voidwater_flow");
 			}
 		});
 	}

@@ -1,13 +1,10 @@
 package net.mcreator.expandicraft.world.features;
 
 import java.util.Optional;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class FloatingTradingShopFeature extends Feature<NoneFeatureConfiguration> {
 	public FloatingTradingShopFeature() {
@@ -16,10 +13,9 @@ public class FloatingTradingShopFeature extends Feature<NoneFeatureConfiguration
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		Optional<StructureTemplate> template = world.m_6018_().m_215082_().m_230407_(new ResourceLocation("expandi_craft", "floating_trading_shop"));
+		Optional<StructureTemplate> template = context.m_159774_().m_6018_().m_215082_().m_230407_(ForgeRegistries.FEATURES.getKey(this));
 		if (template.isEmpty())
 			return false;
-		return template.get().m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		return template.get().m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.client.particle;
 
 public interface SpriteSet { }

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.core.particles;
 
-public class ParticleType<T extends ParticleOptions> { }
+public class ParticleType<T> {
+}

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level implements WorldGenLevel {
+public class ServerLevel extends Level {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private long dayTime;
 	public ServerLevel() { super(false); }

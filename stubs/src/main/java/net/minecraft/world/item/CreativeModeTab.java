@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -18,7 +18,7 @@ public class CreativeModeTab {
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Collection<ItemStack> m_260957_() { return displayItems; }
 	public void m_269498_(ItemDisplayParameters parameters) {
-		CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(this, displayItems::add);
+		CreativeModeTabEvent.BuildContents event = new CreativeModeTabEvent.BuildContents(this);
 		displayItemsGenerator.m_257865_(parameters, event);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+// Stand-in for Forge 45 (not the game).
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

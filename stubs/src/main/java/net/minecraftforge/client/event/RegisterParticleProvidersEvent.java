@@ -1,10 +1,10 @@
-// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+// Stand-in for Forge 45 (not the game).
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;
-import net.minecraft.core.particles.*;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterParticleProvidersEvent extends Event {
-	public <T extends ParticleOptions> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { registered.put(type, registration); }
+	public <T> void registerSpriteSet(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { registered.put(type, registration); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 45 (not the game): only what ExpandiCraft calls.
+// Stand-in for Forge 45 (not the game).
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -18,9 +18,9 @@ public class IEventBus {
 			try {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener.getValue(), event);
-			} catch (InvocationTargetException e) {
+			} catch (ReflectiveOperationException e) {
 				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) { throw new RuntimeException(e); }
+			}
 		}
 		return false;
 	}

@@ -1,10 +1,4 @@
 package net.mcreator.expandicraft.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class HiddenambrezjaoreFeature extends OreFeature {
-	public HiddenambrezjaoreFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class HiddenambrezjaoreFeature extends AmbrezjaoreFeature {
 }

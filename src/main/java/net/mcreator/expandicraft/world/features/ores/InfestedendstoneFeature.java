@@ -1,10 +1,4 @@
 package net.mcreator.expandicraft.world.features.ores;
 
-import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-
-public class InfestedendstoneFeature extends OreFeature {
-	public InfestedendstoneFeature() {
-		super(OreConfiguration.f_67837_);
-	}
+public class InfestedendstoneFeature extends AmbrezjaoreFeature {
 }

@@ -1,10 +1,4 @@
 package net.mcreator.expandicraft.world.features.plants;
 
-import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-
-public class MoonFlowerFeature extends RandomPatchFeature {
-	public MoonFlowerFeature() {
-		super(RandomPatchConfiguration.f_67902_);
-	}
+public class MoonFlowerFeature extends ChroseFeature {
 }

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.renderer.entity.RenderLayerParent;
-import net.minecraft.client.resources.model.ModelManager;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.LivingEntity;
 
-public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> extends RenderLayer<T, M> {
-	public HumanoidArmorLayer(RenderLayerParent<T, M> renderer, A innerModel, A outerModel, ModelManager modelManager) { }
+public class HumanoidArmorLayer<T extends LivingEntity, M extends HumanoidModel<T>, A extends HumanoidModel<T>> {
+	public HumanoidArmorLayer(HumanoidMobRenderer<T, M> renderer, A innerModel, A outerModel, Object modelManager) { }
 }

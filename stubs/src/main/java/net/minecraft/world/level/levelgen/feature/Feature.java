@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
+// Stand-in for Minecraft 1.19.4 (not the game).
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-
-public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) { }
+public abstract class Feature<FC> {
+	public Feature(Object codec) { }
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

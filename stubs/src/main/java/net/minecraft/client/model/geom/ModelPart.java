@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.19.4 (not the game): only what ExpandiCraft calls.
-package net.minecraft.client.model.geom;
-
-public class ModelPart { }
