@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>();
-	public boolean m_36054_(ItemStack stack) { return f_35974_.add(stack); }
 	public int m_36030_(ItemStack stack) {
 		for (int i = 0; i < f_35974_.size(); i++)
 			if (!f_35974_.get(i).m_41619_() && f_35974_.get(i).m_41720_() == stack.m_41720_())

@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
 	public Optional<StructureTemplate> m_230407_(ResourceLocation id) {
-		if (getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt") == null)
-			return Optional.empty();
-		return Optional.of(new StructureTemplate());
+		return Optional.ofNullable(getClass().getResource("/data/" + id.m_135827_() + "/structures/" + id.m_135815_() + ".nbt")).map(found -> new StructureTemplate());
 	}
 }
