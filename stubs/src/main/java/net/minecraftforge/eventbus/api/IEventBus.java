@@ -19,7 +19,7 @@ public class IEventBus {
 				if (method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener.getValue(), event);
 			} catch (ReflectiveOperationException e) {
-				throw new RuntimeException(e.getCause());
+				throw new RuntimeException(e instanceof InvocationTargetException ? e.getCause() : e);
 			}
 		}
 		return false;
