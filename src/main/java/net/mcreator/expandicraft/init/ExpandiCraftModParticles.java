@@ -1,7 +1,6 @@
 package net.mcreator.expandicraft.init;
 
 import net.mcreator.expandicraft.client.particle.InfestedendstoneparticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,6 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ExpandiCraftModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) ExpandiCraftModParticleTypes.INFESTEDENDSTONEPARTICLE.get(), InfestedendstoneparticleParticle::provider);
+		event.registerSpriteSet(ExpandiCraftModParticleTypes.INFESTEDENDSTONEPARTICLE.get(), InfestedendstoneparticleParticle::provider);
 	}
 }
