@@ -30,19 +30,14 @@ public class DivinebladeItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> testresult = super.m_7203_(world, entity, hand);
-		ItemStack itemstack = testresult.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		InteractionResultHolder<ItemStack> ar = testresult;
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		DivinebladeRightclickedProcedure.execute(world);
 		return ar;
 	}
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		InteractionResult ar = super.m_6225_(context);
+		super.m_6225_(context);
 		DivinebladeRightclickedProcedure.execute(context.m_43725_());
 		return InteractionResult.SUCCESS;
 	}

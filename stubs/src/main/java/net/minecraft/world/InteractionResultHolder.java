@@ -4,5 +4,4 @@ package net.minecraft.world;
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19096_(T object) { return new InteractionResultHolder<>(); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(); }
-	public T m_19095_() { return null; }
 }

@@ -6,9 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	public Level f_19853_;
 	public Entity(EntityType<?> type, Level level) { this.f_19853_ = level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
 }
