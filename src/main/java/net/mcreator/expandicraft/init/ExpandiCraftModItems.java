@@ -1,7 +1,7 @@
 package net.mcreator.expandicraft.init;
 
 import net.mcreator.expandicraft.item.AmbrezjaScytheItem;
-import net.mcreator.expandicraft.item.AmbrezjaSw0rdItem;
+import net.mcreator.expandicraft.item.AmbrezjaSwordItem;
 import net.mcreator.expandicraft.item.AmbrezjaarmorItem;
 import net.mcreator.expandicraft.item.AmbrezjaaxeItem;
 import net.mcreator.expandicraft.item.AmbrezjahoeItem;
@@ -52,7 +52,7 @@ public class ExpandiCraftModItems {
 	public static final RegistryObject<Item> SPREADING_CHROSE = doubleBlock(ExpandiCraftModBlocks.SPREADING_CHROSE);
 	public static final RegistryObject<Item> DEEPSLATEOPAL = block(ExpandiCraftModBlocks.DEEPSLATEOPAL);
 	public static final RegistryObject<Item> AMBREZJAPICKAXE = REGISTRY.register("ambrezjapickaxe", () -> new AmbrezjapickaxeItem());
-	public static final RegistryObject<Item> AMBREZJA_SWORD = REGISTRY.register("ambrezja_sword", () -> new AmbrezjaSw0rdItem());
+	public static final RegistryObject<Item> AMBREZJA_SWORD = REGISTRY.register("ambrezja_sword", () -> new AmbrezjaSwordItem());
 	public static final RegistryObject<Item> AMBREZJAAXE = REGISTRY.register("ambrezjaaxe", () -> new AmbrezjaaxeItem());
 	public static final RegistryObject<Item> HIDDENAMBREZJAORE = block(ExpandiCraftModBlocks.HIDDENAMBREZJAORE);
 	public static final RegistryObject<Item> AMBREZJAHOE = REGISTRY.register("ambrezjahoe", () -> new AmbrezjahoeItem());

@@ -1,6 +1,6 @@
 package net.mcreator.expandicraft.item;
 
-public class AmbrezjaScytheItem extends AmbrezjaSw0rdItem {
+public class AmbrezjaScytheItem extends AmbrezjaSwordItem {
 	public AmbrezjaScytheItem() {
 		super(4);
 	}

@@ -7,12 +7,12 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class AmbrezjaSw0rdItem extends SwordItem {
-	public AmbrezjaSw0rdItem() {
+public class AmbrezjaSwordItem extends SwordItem {
+	public AmbrezjaSwordItem() {
 		this(3);
 	}
 
-	protected AmbrezjaSw0rdItem(int damage) {
+	protected AmbrezjaSwordItem(int damage) {
 		super(new Tier() {
 			public int m_6609_() {
 				return 3401;
